@@ -72,11 +72,11 @@ public class ClubNewsConfig {
     @JsonProperty("MisGalerias")
     public String myGalleries;
     @JsonProperty("MisNoticias")
-    public String myNeWS;
+    public String myNews;
     @JsonProperty("MisNoticias2")
-    public String myNeWS2;
+    public String myNews2;
     @JsonProperty("MisNoticias3")
-    public String myNeWS3;
+    public String myNews3;
     @JsonProperty("ImagenComentarios")
     public String commentsImage;
 

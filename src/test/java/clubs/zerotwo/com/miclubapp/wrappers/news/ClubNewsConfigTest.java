@@ -21,7 +21,7 @@ public class ClubNewsConfigTest {
                 + "\"MisNoticias\":\"Noticias\",\"ImagenLike\":\"like.png\",\"Desconocida\":1}");
         assertEquals("S", config.allowLikeNews2);
         assertEquals(ClubNewsConfig.STRETCHED_IMAGE, config.imageType3);
-        assertEquals("Noticias", config.myNeWS);
+        assertEquals("Noticias", config.myNews);
         assertEquals("like.png", config.likeImage);
         assertNull(config.allowCommentsNews);
     }

@@ -84,8 +84,8 @@ public class ClubNewsConfig {
      * Returns true only for "S" in any letter case, so "s" also counts. Null, empty, "N" and any
      * other text all give false, so an unexpected value denies the action rather than allowing it.
      */
-    public boolean allowAction(String userTemplateKey) {
-        if (TextUtils.isEmpty(userTemplateKey)) return false;
-        return userTemplateKey.equalsIgnoreCase("S");
+    public boolean allowAction(String setting) {
+        if (TextUtils.isEmpty(setting)) return false;
+        return setting.equalsIgnoreCase("S");
     }
 }
